@@ -36,6 +36,7 @@ public final class ExitDialogHelper {
         // 获取更多主题
         btn_getmoretheme.setOnClickListener(new GetMoreThemeClickListener(dialog, context));
 
+        dialog.show();
         Window window = dialog.getWindow();
 
         // 获取对话框Window的LayoutParams对象
@@ -51,7 +52,6 @@ public final class ExitDialogHelper {
         wl.height = (int) (screenWidth * 0.97f);
         window.setAttributes(wl);
 
-        dialog.show();
         // Content is set after show() because an AlertDialog installs its own layout when first
         // shown, which would replace a view set earlier.
         dialog.setContentView(view);
