@@ -23,9 +23,9 @@ public final class ExitDialogHelper {
 
         // With 1080 px: dialog 1047×1047, background 523 high (truncated before halving).
         int screenWidth = ScreenUtils.getScreenWidth(context);
-        ImageView ivBackground = (ImageView) view.findViewById(R.id.iv_background);
-        TextView btn_quit = (TextView) view.findViewById(R.id.bt_quit);
-        TextView btn_getmoretheme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+        ImageView ivBackground = view.findViewById(R.id.iv_background);
+        TextView btn_quit = view.findViewById(R.id.bt_quit);
+        TextView btn_getmoretheme = view.findViewById(R.id.bt_get_more_theme);
 
         // 背景高度为对话框宽度的一半。
         ivBackground.getLayoutParams().height = (int) (screenWidth * 0.97f) / 2;
