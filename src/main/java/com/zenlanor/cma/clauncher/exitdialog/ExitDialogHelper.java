@@ -56,8 +56,6 @@ public final class ExitDialogHelper {
         // shown, which would replace a view set earlier.
         dialog.setContentView(view);
 
-        context.getPackageName();
-
     }
 
 }
